@@ -35,7 +35,7 @@ public class AppTest {
         assertTrue(splash.getWindow().hasFeature(Window.FEATURE_NO_TITLE));
         assertNull(shadowOf(splash).peekNextStartedActivity());
 
-        for (int waited = 0; shadowOf(splash).peekNextStartedActivity() == null && waited < 5000; waited += 100) {
+        for (int waited = 0; !splash.isFinishing() && waited < 5000; waited += 100) {
             Thread.sleep(100);
         }
         assertEquals(MainActivity.class.getName(), shadowOf(splash).getNextStartedActivity().getComponent().getClassName());
