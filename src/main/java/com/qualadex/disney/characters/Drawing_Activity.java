@@ -30,7 +30,7 @@ public class Drawing_Activity extends Activity {
         setContentView(R.layout.drawing_activity);
 
         images = sets[getIntent().getIntExtra(CHARACTER, 0)];
-        image = (ImageView) findViewById(R.id.image);
+        image = findViewById(R.id.image);
         image.setImageResource(images[index]);
     }
 

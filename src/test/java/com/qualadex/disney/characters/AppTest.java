@@ -44,7 +44,7 @@ public class AppTest {
 
     @Test
     public void pickerShowsTheTwelveIconsInOrder() {
-        GridView grid = (GridView) picker.findViewById(R.id.grid);
+        GridView grid = picker.findViewById(R.id.grid);
         assertEquals(12, grid.getAdapter().getCount());
         for (int i = 0; i < 12; i++) {
             assertEquals(Image_Arrays.icons[i], shownId((ImageView) grid.getAdapter().getView(i, null, grid)));
@@ -62,7 +62,7 @@ public class AppTest {
         ((GridView) picker.findViewById(R.id.grid)).performItemClick(null, character, character);
         Activity drawings = Robolectric.buildActivity(Drawing_Activity.class,
                 shadowOf(picker).getNextStartedActivity()).setup().get();
-        ImageView image = (ImageView) drawings.findViewById(R.id.image);
+        ImageView image = drawings.findViewById(R.id.image);
         for (int i = 0; i <= set.length; i++) {
             assertEquals(set[Math.min(i, set.length - 1)], shownId(image));
             drawings.findViewById(R.id.next).performClick();
